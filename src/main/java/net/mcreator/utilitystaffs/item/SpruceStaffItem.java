@@ -1,0 +1,144 @@
+package net.mcreator.utilitystaffs.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.utilitystaffs.UtilityStaffsModElements;
+import net.mcreator.utilitystaffs.procedures.NetheriteStaffRightClickedInAirProcedure;
+import net.mcreator.utilitystaffs.procedures.StaffWoodStatsProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the spruce staff. The item is built inside initElements and is reached afterwards
+ * through the block field.
+ */
+@UtilityStaffsModElements.ModElement.Tag
+public class SpruceStaffItem extends UtilityStaffsModElements.ModElement {
+	/**
+	 * Forge fills this field from the registry after registration, so it is null before that. The
+	 * path after the colon must match the name given to setRegistryName below.
+	 */
+	@ObjectHolder("utility_staffs:spruce_staff")
+	public static final Item block = null;
+
+	public SpruceStaffItem(UtilityStaffsModElements instance) {
+		super(instance, 3);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily by this supplier, only when the list is consumed.
+		elements.items.add(() -> new ItemToolCustom() {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// super runs first, and the procedure sees the stack from that result. retval is
+				// returned unchanged, so the procedure cannot change the result.
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					// The coordinates are stored as boxed Double values.
+					$_dependencies.put("x", i);
+					$_dependencies.put("y", j);
+					$_dependencies.put("z", k);
+					$_dependencies.put("world", world);
+					NetheriteStaffRightClickedInAirProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				// The procedure runs on every call without checking world, slot or selected, and
+				// it receives only the stack.
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
+					StaffWoodStatsProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("spruce_staff"));
+	}
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(59));
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			// Every block state gets the same value.
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			// This passes 1, and func_77644_a passes 2. The callback always names MAINHAND,
+			// whichever hand held the stack.
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			// This is the same 15 as the other wooden staffs, while stone returns 5 and netherite
+			// returns 12.
+			return 15;
+		}
+
+		@Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			// Only MAINHAND gets the extra modifiers. Other slots get super's map as it is.
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				// super's entries come first, then the two below are added. The result is an
+				// immutable multimap.
+				builder.putAll(super.func_111205_h(equipmentSlot));
+				// An ADDITION of 0 leaves the attribute value unchanged, though the entry is still
+				// present.
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 0, AttributeModifier.Operation.ADDITION));
+				// ADDITION adds -3.1 to the base. For example, a base of 4.0 gives 0.9.
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3.1, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(equipmentSlot);
+		}
+	}
+}

@@ -1,0 +1,143 @@
+package net.mcreator.utilitystaffs.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.utilitystaffs.UtilityStaffsModElements;
+import net.mcreator.utilitystaffs.procedures.NetheriteStaffRightClickedInAirProcedure;
+import net.mcreator.utilitystaffs.procedures.StaffStoneStatsProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the stone staff. The item is built inside initElements and is reached afterwards
+ * through the block field.
+ */
+@UtilityStaffsModElements.ModElement.Tag
+public class StoneStaffItem extends UtilityStaffsModElements.ModElement {
+	/**
+	 * Forge fills this field from the registry after registration, so it reads null before then.
+	 * The path after the colon must match the name given to setRegistryName below.
+	 */
+	@ObjectHolder("utility_staffs:stone_staff")
+	public static final Item block = null;
+
+	public StoneStaffItem(UtilityStaffsModElements instance) {
+		super(instance, 10);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction of the item until the list is consumed.
+		elements.items.add(() -> new ItemToolCustom() {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// super runs before the procedure, which uses the stack from that result. retval
+				// is returned untouched, so the procedure cannot change it.
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					// The coordinates are stored as boxed Double values.
+					$_dependencies.put("x", i);
+					$_dependencies.put("y", j);
+					$_dependencies.put("z", k);
+					$_dependencies.put("world", world);
+					NetheriteStaffRightClickedInAirProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				// Nothing checks world, slot or selected, so StaffStoneStatsProcedure runs on
+				// every call and receives only the stack.
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
+					StaffStoneStatsProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("stone_staff"));
+	}
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(131));
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			// Every block state gets the same value.
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			// This passes 1, while func_77644_a passes 2. The callback always names MAINHAND,
+			// regardless of the hand used.
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			// Stone returns 5, the lowest here, compared with 15 for the wooden staffs and 12 for
+			// netherite.
+			return 5;
+		}
+
+		@Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			// Only MAINHAND gets the added modifiers. Other slots return super's map unchanged.
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				// super's entries are copied first, then the two below are added. build() yields
+				// an immutable multimap.
+				builder.putAll(super.func_111205_h(equipmentSlot));
+				// ADDITION adds 1 to the base. For example, a base of 1.0 becomes 2.0.
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+				// ADDITION adds -3.1 to the base. For example, a base of 4.0 becomes 0.9.
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3.1, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(equipmentSlot);
+		}
+	}
+}
