@@ -32,7 +32,6 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -47,6 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public final class ModLoader {
+	private static final IForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS};
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static boolean loaded;
 
@@ -76,7 +76,7 @@ public final class ModLoader {
 				contexts.add(construct(modId.group(1), scan));
 			}
 		}
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS}) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			for (FMLJavaModLoadingContext context : contexts) {
 				FMLJavaModLoadingContext.setActive(context);
 				context.getModEventBus().post(new RegistryEvent.Register<>(registry));
@@ -106,9 +106,11 @@ public final class ModLoader {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getMemberName() == null)
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-			IForgeRegistry<?> registry = Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS : ForgeRegistries.ENCHANTMENTS;
-			Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
-			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
+			for (IForgeRegistry<?> registry : REGISTRIES) {
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+			}
 		}
 	}
 

@@ -16,6 +16,7 @@ import net.mcreator.utilitystaffs.enchantment.SofteningEnchantment;
 import net.mcreator.utilitystaffs.item.BambooStaffItem;
 import net.mcreator.utilitystaffs.item.OakStaffItem;
 import net.mcreator.utilitystaffs.item.WarpedStaffItem;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -44,10 +45,12 @@ class UtilityStaffsModTest {
 		assertSame(staff("oak"), OakStaffItem.block);
 		assertSame(staff("warped"), WarpedStaffItem.block);
 		assertSame(staff("bamboo"), BambooStaffItem.block);
-		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("utility_staffs:leaping")), LeapingEnchantment.enchantment);
-		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("utility_staffs:kickback")), KickbackEnchantment.enchantment);
-		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("utility_staffs:softening")), SofteningEnchantment.enchantment);
-		assertNotNull(SofteningEnchantment.enchantment);
+		Enchantment[] holders = {LeapingEnchantment.enchantment, KickbackEnchantment.enchantment, SofteningEnchantment.enchantment};
+		String[] enchantments = {"leaping", "kickback", "softening"};
+		for (int i = 0; i < enchantments.length; i++) {
+			assertNotNull(holders[i], enchantments[i]);
+			assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("utility_staffs", enchantments[i])), holders[i]);
+		}
 	}
 
 	@Test
