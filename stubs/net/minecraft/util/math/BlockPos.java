@@ -10,6 +10,11 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	/** As in the game, each coordinate is floored to the block that holds it. */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;

@@ -75,6 +75,13 @@ class RightClickTest {
 	}
 
 	@Test
+	void atTheEdgeOfItsBlockTheNeighbourBelowHoldsIt() {
+		solid(1, 0, 1);
+		holdAt(0.9, 1, 0.9, null, 0);
+		assertMotion(0, 0.6, 0.25);
+	}
+
+	@Test
 	void leapingRaisesTheLeap() {
 		solid(-1, 4, -1);
 		holdAt(-0.5, 5, -0.5, LeapingEnchantment.enchantment, 2);
@@ -84,7 +91,7 @@ class RightClickTest {
 	@Test
 	void inTheAirBesideAWallItKicksOffIt() {
 		for (int z = 7; z <= 11; z++)
-			solid(10, 11, z);
+			solid(11, 11, z);
 		holdAt(10.5, 10, 10.5, null, 0);
 		assertMotion(-0.25, 0.6 * 0.65, 0);
 		assertCooldown(50);
@@ -92,15 +99,15 @@ class RightClickTest {
 
 	@Test
 	void kickbackPushesFurtherOffAWallAlongZ() {
-		solid(9, 11, 8);
+		solid(10, 11, 9);
 		holdAt(10.5, 10, 10.5, KickbackEnchantment.enchantment, 3);
-		assertMotion(0, 0.6, 0.25 + 0.3);
+		assertMotion(0, 0.6 * 0.65, 0.25 + 0.3);
 	}
 
 	@Test
 	void betweenTwoWallsThereIsNoKick() {
-		solid(10, 11, 9);
-		solid(8, 11, 9);
+		solid(11, 11, 10);
+		solid(9, 11, 10);
 		holdAt(10.5, 10, 10.5, null, 0);
 		assertMotion(0, 0, 0);
 		assertFalse(player.func_184811_cZ().func_185141_a(staff.func_77973_b()));
@@ -109,8 +116,8 @@ class RightClickTest {
 	@Test
 	void fallingWithGroundWithinReachItStops() {
 		player.func_213293_j(0, -2, 0);
-		solid(0, 7, 0);
-		holdAt(0.5, 10, 0.5, null, 0);
+		solid(1, 7, 1);
+		holdAt(1.5, 10, 1.5, null, 0);
 		assertMotion(0, 0, 0);
 		assertEquals(0, player.field_70143_R);
 		assertCooldown(120);

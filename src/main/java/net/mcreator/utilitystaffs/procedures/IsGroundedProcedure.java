@@ -32,34 +32,33 @@ public class IsGroundedProcedure extends UtilityStaffsModElements.ModElement {
 				UtilityStaffsMod.LOGGER.warn("Failed to load dependency world for procedure IsGrounded!");
 			return false;
 		}
-		// The patch spans x-2..x and z-2..z at y-1, so it is centred on x-1, z-1, not on the
-		// entity's own cell.
+		// The patch spans x-1..x+1 and z-1..z+1 at y-1, centred on the entity's own cell.
 		Entity entity = (Entity) dependencies.get("entity");
-		// (int) truncates toward zero: x = 5.7 samples columns 5, 4, 3, while x = -0.3 samples 0,
+		// BlockPos floors each coordinate: x = 5.7 samples columns 6, 5, 4, and x = -0.3 samples 0,
 		// -1, -2.
 		IWorld world = (IWorld) dependencies.get("world");
-		// Row at z - 1, x offsets 0, 1, 2
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 0), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() - 1))).func_200132_m()) {
+		// Row at z, x offsets +1, 0, -1
+		if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() - 1, entity.func_226281_cx_() + 0)).func_200132_m()) {
 			return true;
-		} else if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() - 1))).func_200132_m()) {
+		} else if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 0, entity.func_226278_cu_() - 1, entity.func_226281_cx_() + 0)).func_200132_m()) {
 			return true;
-		} else if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() - 1))).func_200132_m()) {
-			return true;
-		}
-		// Row at z - 2, x offsets 0, 1, 2
-		else if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 0), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() - 2))).func_200132_m()) {
-			return true;
-		} else if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() - 2))).func_200132_m()) {
-			return true;
-		} else if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() - 2))).func_200132_m()) {
+		} else if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() - 1, entity.func_226278_cu_() - 1, entity.func_226281_cx_() + 0)).func_200132_m()) {
 			return true;
 		}
-		// Row at z, x offsets 0, 1, 2
-		else if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 0), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() + 0))).func_200132_m()) {
+		// Row at z - 1, x offsets +1, 0, -1
+		else if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() - 1, entity.func_226281_cx_() - 1)).func_200132_m()) {
 			return true;
-		} else if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() + 0))).func_200132_m()) {
+		} else if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 0, entity.func_226278_cu_() - 1, entity.func_226281_cx_() - 1)).func_200132_m()) {
 			return true;
-		} else if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() + 0))).func_200132_m()) {
+		} else if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() - 1, entity.func_226278_cu_() - 1, entity.func_226281_cx_() - 1)).func_200132_m()) {
+			return true;
+		}
+		// Row at z + 1, x offsets +1, 0, -1
+		else if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() - 1, entity.func_226281_cx_() + 1)).func_200132_m()) {
+			return true;
+		} else if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 0, entity.func_226278_cu_() - 1, entity.func_226281_cx_() + 1)).func_200132_m()) {
+			return true;
+		} else if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() - 1, entity.func_226278_cu_() - 1, entity.func_226281_cx_() + 1)).func_200132_m()) {
 			return true;
 		}
 		// Reached only when none of the nine cells pass; the first passing cell ends the search,

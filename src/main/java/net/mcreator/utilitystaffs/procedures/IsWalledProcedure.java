@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 /**
- * Along x at y+1 and z-1: 1 if only the x-2 cell is blocked, -1 if only the x cell is, 0 if both
+ * Along x at y+1 and z: 1 if only the x-1 cell is blocked, -1 if only the x+1 cell is, 0 if both
  * or neither.
  */
 @UtilityStaffsModElements.ModElement.Tag
@@ -34,15 +34,15 @@ public class IsWalledProcedure extends UtilityStaffsModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The two cells flank x-1, z-1.
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 0), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1))).func_200132_m()
-			  && world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1))).func_200132_m()) {
+		// The two cells flank the entity's own cell.
+		if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() + 1, entity.func_226281_cx_() + 0)).func_200132_m()
+			  && world.func_180495_p(new BlockPos(entity.func_226277_ct_() - 1, entity.func_226278_cu_() + 1, entity.func_226281_cx_() + 0)).func_200132_m()) {
 			return 0;
 		}
-		else if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 0), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1))).func_200132_m()) {
+		else if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() + 1, entity.func_226281_cx_() + 0)).func_200132_m()) {
 			// The sign points away from the single blocked cell, toward the open side.
 			return -1;
-		} else if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1))).func_200132_m()) {
+		} else if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() - 1, entity.func_226278_cu_() + 1, entity.func_226281_cx_() + 0)).func_200132_m()) {
 			return 1;
 		}
 		return 0;

@@ -52,42 +52,42 @@ public class StopDistanceNetheriteProcedure extends UtilityStaffsModElements.Mod
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// True when a solid block lies below within the stopping distance plus the Softening level (up to 12 blocks)
-		if (!(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))).func_200132_m())) {
+		if (!(world.func_180495_p(new BlockPos(x, y - 1, z)).func_200132_m())) {
 			// A depth k from 2 to 12 passes only if that block is solid and stoppingdistance plus
 			// the Softening level is at least k. For example, wood's 3 plus Softening 2 gives 5,
 			// so a solid block at y-5 passes and one at y-6 does not. A sum above 12 reaches no
 			// deeper than y-12. Any passing depth is enough; it need not be the first solid block.
-			if (!((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 1)))).func_200132_m())) && ((((itemstack
+			if (!((((world.func_180495_p(new BlockPos(x, y - 2, z))).func_200132_m())) && ((((itemstack
 					.func_196082_o().func_74769_h("stoppingdistance"))
 					+ EnchantmentHelper.func_77506_a(SofteningEnchantment.enchantment, itemstack)) >= 2))
-					|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 3), (int) (z - 1)))).func_200132_m())
+					|| (((world.func_180495_p(new BlockPos(x, y - 3, z))).func_200132_m())
 							&& ((((itemstack.func_196082_o().func_74769_h("stoppingdistance"))
 									+ EnchantmentHelper.func_77506_a(SofteningEnchantment.enchantment, itemstack)) >= 3)))
-					|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 4), (int) (z - 1)))).func_200132_m())
+					|| (((world.func_180495_p(new BlockPos(x, y - 4, z))).func_200132_m())
 							&& (((((itemstack.func_196082_o().func_74769_h("stoppingdistance"))
 									+ EnchantmentHelper.func_77506_a(SofteningEnchantment.enchantment, itemstack)) >= 4)))
-					|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 5), (int) (z - 1)))).func_200132_m())
+					|| (((world.func_180495_p(new BlockPos(x, y - 5, z))).func_200132_m())
 							&& (((((itemstack.func_196082_o().func_74769_h("stoppingdistance"))
 									+ EnchantmentHelper.func_77506_a(SofteningEnchantment.enchantment, itemstack)) >= 5)))
-					|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 6), (int) (z - 1)))).func_200132_m())
+					|| (((world.func_180495_p(new BlockPos(x, y - 6, z))).func_200132_m())
 							&& ((((itemstack.func_196082_o().func_74769_h("stoppingdistance"))
 									+ EnchantmentHelper.func_77506_a(SofteningEnchantment.enchantment, itemstack)) >= 6)))
-					|| ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 7), (int) (z - 1)))).func_200132_m())) && (((((itemstack
+					|| ((((world.func_180495_p(new BlockPos(x, y - 7, z))).func_200132_m())) && (((((itemstack
 							.func_196082_o().func_74769_h("stoppingdistance"))
 							+ EnchantmentHelper.func_77506_a(SofteningEnchantment.enchantment, itemstack)) >= 7))))
-					|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 8), (int) (z - 1)))).func_200132_m())
+					|| (((world.func_180495_p(new BlockPos(x, y - 8, z))).func_200132_m())
 							&& (((((itemstack.func_196082_o().func_74769_h("stoppingdistance"))
 									+ EnchantmentHelper.func_77506_a(SofteningEnchantment.enchantment, itemstack)) >= 8))))
-					|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 9), (int) (z - 1)))).func_200132_m())
+					|| (((world.func_180495_p(new BlockPos(x, y - 9, z))).func_200132_m())
 							&& ((((itemstack.func_196082_o().func_74769_h("stoppingdistance"))
 									+ EnchantmentHelper.func_77506_a(SofteningEnchantment.enchantment, itemstack)) >= 9)))
-					|| ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 10), (int) (z - 1)))).func_200132_m()))
+					|| ((((world.func_180495_p(new BlockPos(x, y - 10, z))).func_200132_m()))
 							&& ((((itemstack.func_196082_o().func_74769_h("stoppingdistance"))
 									+ EnchantmentHelper.func_77506_a(SofteningEnchantment.enchantment, itemstack)) >= 10)))
-					|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 11), (int) (z - 1)))).func_200132_m())
+					|| (((world.func_180495_p(new BlockPos(x, y - 11, z))).func_200132_m())
 							&& ((((itemstack.func_196082_o().func_74769_h("stoppingdistance"))
 									+ EnchantmentHelper.func_77506_a(SofteningEnchantment.enchantment, itemstack)) >= 11)))
-					|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 12), (int) (z - 1)))).func_200132_m()))
+					|| (((world.func_180495_p(new BlockPos(x, y - 12, z))).func_200132_m()))
 							&& ((((itemstack.func_196082_o().func_74769_h("stoppingdistance"))
 									+ EnchantmentHelper.func_77506_a(SofteningEnchantment.enchantment, itemstack)) >= 12)))))) {
 				// Nothing solid was found within the allowed depth, so the stop is refused.
