@@ -79,10 +79,6 @@ public class SpruceStaffItem extends UtilityStaffsModElements.ModElement {
 				// it receives only the stack.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
