@@ -74,21 +74,21 @@ public class KickbackEnchantment extends UtilityStaffsModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only the item is compared, not count or tags, and the new stack exists just to read
 			// its item. Any item other than these eight returns false.
-			if (stack.func_77973_b() == new ItemStack(NetheriteStaffItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(NetheriteStaffItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(OakStaffItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(OakStaffItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StoneStaffItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(StoneStaffItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronStaffItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IronStaffItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(EmeraldStaffItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(EmeraldStaffItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldStaffItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GoldStaffItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondStaffItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DiamondStaffItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(BambooStaffItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BambooStaffItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

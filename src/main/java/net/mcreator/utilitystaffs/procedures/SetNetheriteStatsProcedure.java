@@ -25,10 +25,10 @@ public class SetNetheriteStatsProcedure extends UtilityStaffsModElements.ModElem
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Each call writes all five keys; against StaffDiamondStats only stoppingdistance (8 vs 7)
 		// and the cooldowns (1 vs 1.25, 4 vs 4.5) differ.
-		itemstack.func_196082_o().func_74780_a("jumpheight", (1.0));
-        itemstack.func_196082_o().func_74780_a("horizontalheight", 0.5);
-        itemstack.func_196082_o().func_74780_a("stoppingdistance", (8.0));
-        itemstack.func_196082_o().func_74780_a("jumpcooldown", (1.0));
-        itemstack.func_196082_o().func_74780_a("breakcooldown", (4.0));
+		itemstack.func_196082_o().func_74780_a("jumpheight", 1.0);
+		itemstack.func_196082_o().func_74780_a("horizontalheight", 0.5);
+		itemstack.func_196082_o().func_74780_a("stoppingdistance", 8.0);
+		itemstack.func_196082_o().func_74780_a("jumpcooldown", 1.0);
+		itemstack.func_196082_o().func_74780_a("breakcooldown", 4.0);
 	}
 }

@@ -25,10 +25,10 @@ public class StaffBambooStatsProcedure extends UtilityStaffsModElements.ModEleme
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Of the shown stat sets, horizontalheight 0.33 is the lowest and jumpcooldown 2.25 the
 		// highest.
-		itemstack.func_196082_o().func_74780_a("jumpheight", (0.75));
-        itemstack.func_196082_o().func_74780_a("horizontalheight", 0.33);
-        itemstack.func_196082_o().func_74780_a("stoppingdistance", (5.0));
-        itemstack.func_196082_o().func_74780_a("jumpcooldown", (2.25));
-        itemstack.func_196082_o().func_74780_a("breakcooldown", (4.5));
+		itemstack.func_196082_o().func_74780_a("jumpheight", 0.75);
+		itemstack.func_196082_o().func_74780_a("horizontalheight", 0.33);
+		itemstack.func_196082_o().func_74780_a("stoppingdistance", 5.0);
+		itemstack.func_196082_o().func_74780_a("jumpcooldown", 2.25);
+		itemstack.func_196082_o().func_74780_a("breakcooldown", 4.5);
 	}
 }

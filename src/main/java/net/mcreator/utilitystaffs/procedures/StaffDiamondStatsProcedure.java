@@ -25,10 +25,10 @@ public class StaffDiamondStatsProcedure extends UtilityStaffsModElements.ModElem
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Matches SetNetheriteStats except stoppingdistance 7 vs 8, jumpcooldown 1.25 vs 1 and
 		// breakcooldown 4.5 vs 4.
-		itemstack.func_196082_o().func_74780_a("jumpheight", (1.0));
-        itemstack.func_196082_o().func_74780_a("horizontalheight", 0.5);
-        itemstack.func_196082_o().func_74780_a("stoppingdistance", (7.0));
-        itemstack.func_196082_o().func_74780_a("jumpcooldown", (1.25));
-        itemstack.func_196082_o().func_74780_a("breakcooldown", (4.5));
+		itemstack.func_196082_o().func_74780_a("jumpheight", 1.0);
+		itemstack.func_196082_o().func_74780_a("horizontalheight", 0.5);
+		itemstack.func_196082_o().func_74780_a("stoppingdistance", 7.0);
+		itemstack.func_196082_o().func_74780_a("jumpcooldown", 1.25);
+		itemstack.func_196082_o().func_74780_a("breakcooldown", 4.5);
 	}
 }

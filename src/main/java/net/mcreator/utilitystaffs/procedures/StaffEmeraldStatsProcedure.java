@@ -25,10 +25,10 @@ public class StaffEmeraldStatsProcedure extends UtilityStaffsModElements.ModElem
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// jumpheight 0.85 sits between gold's 0.75 and diamond's 1.0; jumpcooldown 1.4 and
 		// breakcooldown 5.0.
-		itemstack.func_196082_o().func_74780_a("jumpheight", (0.85));
-        itemstack.func_196082_o().func_74780_a("horizontalheight", 0.5);
-        itemstack.func_196082_o().func_74780_a("stoppingdistance", (6.0));
-        itemstack.func_196082_o().func_74780_a("jumpcooldown", (1.4));
-        itemstack.func_196082_o().func_74780_a("breakcooldown", (5.0));
+		itemstack.func_196082_o().func_74780_a("jumpheight", 0.85);
+		itemstack.func_196082_o().func_74780_a("horizontalheight", 0.5);
+		itemstack.func_196082_o().func_74780_a("stoppingdistance", 6.0);
+		itemstack.func_196082_o().func_74780_a("jumpcooldown", 1.4);
+		itemstack.func_196082_o().func_74780_a("breakcooldown", 5.0);
 	}
 }

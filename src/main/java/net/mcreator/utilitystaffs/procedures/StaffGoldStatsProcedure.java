@@ -24,10 +24,10 @@ public class StaffGoldStatsProcedure extends UtilityStaffsModElements.ModElement
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Of the shown stat sets, horizontalheight 0.6 and breakcooldown 6.0 are the highest.
-		itemstack.func_196082_o().func_74780_a("jumpheight", (0.75));
-        itemstack.func_196082_o().func_74780_a("horizontalheight", 0.6);
-        itemstack.func_196082_o().func_74780_a("stoppingdistance", (7.0));
-        itemstack.func_196082_o().func_74780_a("jumpcooldown", (1.0));
-        itemstack.func_196082_o().func_74780_a("breakcooldown", (6.0));
+		itemstack.func_196082_o().func_74780_a("jumpheight", 0.75);
+		itemstack.func_196082_o().func_74780_a("horizontalheight", 0.6);
+		itemstack.func_196082_o().func_74780_a("stoppingdistance", 7.0);
+		itemstack.func_196082_o().func_74780_a("jumpcooldown", 1.0);
+		itemstack.func_196082_o().func_74780_a("breakcooldown", 6.0);
 	}
 }
